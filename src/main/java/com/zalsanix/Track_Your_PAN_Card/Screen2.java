@@ -36,16 +36,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -480,8 +480,8 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished run.
     Screen2 = null;
@@ -793,7 +793,7 @@ public class Screen2 extends Form implements Runnable {
     // A value that is a Package marks an unbound variable. It raises an "Unbound Variable" runtime
     // error instead of being compared.
     if (errorNumber2 instanceof Package) {
-      errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
+      errorNumber2 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
     }
     Object args = LList.list2(errorNumber2, INT_1101);
     // On error 1101 a goodbye message is shown and the exit clock is started.
@@ -884,7 +884,7 @@ public class Screen2 extends Form implements Runnable {
   public Object about_but$Click() throws Throwable {
     runtime.setThisForm();
 
-    ModuleMethod join = strings.string$Mnappend;
+    Procedure join = (Procedure) mstrings.class.getField("string-append").get(null);
     // If g$ver is unbound, the null value is joined instead. With g$ver "1.0" the text reads
     // "...Ver. 1.0<br>Created by ...".
     Pair args = LList.list3("Track Your PAN Card <br>Ver. ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VER, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>Created by : Alex Doe <br> <br> If you like this app then rate it 5 star on the play store and share with your friends<br> If there are any issues please mail me at - <br>support@app.example<br>Thank You <!--");
@@ -935,7 +935,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
-    ModuleMethod join = strings.string$Mnappend;
+    Procedure join = (Procedure) mstrings.class.getField("string-append").get(null);
     // The share text is the leading sentence, then the store prefix, then g$share_app_name. With
     // the default global, the prefix is followed by "Track_Your_PAN_Card".
     Pair args = LList.list3("Track Your PAN Card - download this app now  ", "https://play.google.com/store/apps/details?id=com.zalsanix.", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SHARE_APP_NAME, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -951,7 +951,7 @@ public class Screen2 extends Form implements Runnable {
 
     Object chosen = choice2;
     if (chosen instanceof Package) {
-      chosen = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
+      chosen = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
     }
     ModuleMethod proc = runtime.yail$Mnequal$Qu;
     // "Yes" must match the first button label given in Screen2$BackPressed exactly. Any other
@@ -1293,7 +1293,7 @@ public class Screen2 extends Form implements Runnable {
           }
           Object container = lookupInFormEnvironment(parentSymbol);
           Object component_obj = Invoke.make.apply2(componentType, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, comp, component_obj);
+          SlotSet.setField.apply3(this, comp, component_obj);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)comp;
@@ -1350,7 +1350,7 @@ public class Screen2 extends Form implements Runnable {
     // cast.
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
+    Procedure append = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
