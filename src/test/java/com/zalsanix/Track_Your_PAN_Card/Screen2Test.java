@@ -195,6 +195,7 @@ public class Screen2Test {
     start();
     tap(button("About"));
     AlertDialog dialog = latestAlert();
+    assertEquals("", shadowOf(dialog).getTitle().toString());
     assertTrue(message(dialog).startsWith("Track Your PAN Card \nVer. 1.0\nCreated by : Alex Doe"));
     assertTrue(message(dialog).endsWith("support@app.example\nThank You "));
     assertEquals("ok", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
