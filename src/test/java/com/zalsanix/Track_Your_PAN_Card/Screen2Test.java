@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,7 @@ public class Screen2Test {
   private static final Semaphore fetches = new Semaphore(0);
   private static int proxyPort;
 
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
 
   // A stand-in for http://google.com: the proxy that the JVM's settings point Web1 at.
@@ -97,7 +99,8 @@ public class Screen2Test {
   }
 
   private void start() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   private static void advance(long millis) {
@@ -178,6 +181,10 @@ public class Screen2Test {
     // google_clock fetches again every second.
     advance(1000);
     awaitFetch();
+    // The clocks stop with the screen.
+    controller.destroy();
+    advance(3000);
+    assertFalse(fetches.tryAcquire(2, TimeUnit.SECONDS));
   }
 
   @Test

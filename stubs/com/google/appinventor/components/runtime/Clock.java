@@ -1,5 +1,5 @@
 // Stands in for App Inventor's Clock: a timer on the main looper. Each tick raises Timer. A new
-// clock is enabled, with a period of 1000 ms.
+// clock is enabled, with a period of 1000 ms; it stops once its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -32,6 +32,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     Timer();
   }
