@@ -286,6 +286,22 @@ public class Screen2Test {
   }
 
   @Test
+  public void aFetchThatFailsAfterTheScreenIsGoneShowsNothing() throws Exception {
+    ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+    useProxyPort(silent.getLocalPort());
+    start();
+    Socket held = silent.accept();
+    controller.destroy();
+    held.close();
+    silent.close();
+    for (int i = 0; i < 200 && latestAlert() == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertNull(latestAlert());
+  }
+
+  @Test
   public void anotherErrorLeavesTheAppOpen() {
     start();
     screen.ErrorOccurred(screen.Web1, "Get", 1102, "another error");

@@ -1,5 +1,6 @@
 // Stands in for App Inventor's Web: fetches a URL with HttpURLConnection on a background thread,
-// so the JVM's proxy settings apply. A failed fetch raises the form's ErrorOccurred.
+// so the JVM's proxy settings apply. A failed fetch raises the form's ErrorOccurred while the form
+// is not destroyed.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
@@ -28,8 +29,11 @@ public class Web extends AndroidNonvisibleComponent {
         connection.getResponseCode();
         connection.disconnect();
       } catch (IOException e) {
-        form.runOnUiThread(() -> form.ErrorOccurred(this, "Get", ERROR_WEB_UNABLE_TO_GET,
-            "Unable to get a response from " + target));
+        form.runOnUiThread(() -> {
+          if (!form.isDestroyed()) {
+            form.ErrorOccurred(this, "Get", ERROR_WEB_UNABLE_TO_GET, "Unable to get a response from " + target);
+          }
+        });
       }
     }).start();
   }
