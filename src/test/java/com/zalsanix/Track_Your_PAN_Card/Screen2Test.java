@@ -288,6 +288,7 @@ public class Screen2Test {
   @Test
   public void aFetchThatFailsAfterTheScreenIsGoneShowsNothing() throws Exception {
     ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+    silent.setSoTimeout(10000);
     useProxyPort(silent.getLocalPort());
     start();
     Socket held = silent.accept();
