@@ -144,6 +144,16 @@ public class Screen2Test {
     return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
   }
 
+  // The alert that a fetch's thread brings about, once the main looper has run its answer.
+  private static AlertDialog awaitAlert(long millis) throws InterruptedException {
+    long deadline = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(millis);
+    while (latestAlert() == null && System.nanoTime() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return latestAlert();
+  }
+
   private static String message(AlertDialog dialog) {
     return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
   }
@@ -270,12 +280,7 @@ public class Screen2Test {
     useProxyPort(closed.getLocalPort());
     closed.close();
     start();
-    long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-    while (latestAlert() == null && System.nanoTime() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
-    AlertDialog dialog = latestAlert();
+    AlertDialog dialog = awaitAlert(10000);
     assertEquals("Oops ! ", shadowOf(dialog).getTitle().toString());
     assertTrue(views(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(view -> view.getText().toString()
         .equals("\u0915\u0943\u092A\u092F\u093E internet \u091A\u093E\u0932\u0942 \u0915\u0930\u0947\u0902 | Good Bye")));
@@ -295,11 +300,7 @@ public class Screen2Test {
     controller.destroy();
     held.close();
     silent.close();
-    for (int i = 0; i < 200 && latestAlert() == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
-    assertNull(latestAlert());
+    assertNull(awaitAlert(2000));
   }
 
   @Test
