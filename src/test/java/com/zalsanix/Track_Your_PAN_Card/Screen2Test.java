@@ -158,6 +158,14 @@ public class Screen2Test {
     return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
   }
 
+  // load_clock, just started, hides the label 4 s later.
+  private void assertLabelHidesAfterFourSeconds() {
+    advance(3900);
+    assertEquals(View.VISIBLE, label().getVisibility());
+    advance(100);
+    assertEquals(View.GONE, label().getVisibility());
+  }
+
   // A tap, and what the looper has to run for it.
   private static void tap(View view) {
     view.performClick();
@@ -201,10 +209,7 @@ public class Screen2Test {
   public void loadingLabelHidesAfterFourSeconds() {
     start();
     // The clock starts in setup, a few ms before start() returns.
-    advance(3900);
-    assertEquals(View.VISIBLE, label().getVisibility());
-    advance(100);
-    assertEquals(View.GONE, label().getVisibility());
+    assertLabelHidesAfterFourSeconds();
   }
 
   @Test
@@ -230,11 +235,8 @@ public class Screen2Test {
     awaitFetch();
     assertEquals(View.VISIBLE, label().getVisibility());
     assertEquals(HOME_URL, shadowOf(viewer).getLastLoadedUrl());
-    // The clock starts in setup, a few ms before start() returns.
-    advance(3900);
-    assertEquals(View.VISIBLE, label().getVisibility());
-    advance(100);
-    assertEquals(View.GONE, label().getVisibility());
+    // The tap started load_clock again.
+    assertLabelHidesAfterFourSeconds();
   }
 
   @Test
