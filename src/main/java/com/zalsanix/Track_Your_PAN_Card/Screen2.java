@@ -293,24 +293,24 @@ public class Screen2 extends Form implements Runnable {
       GOOGLE_CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_ERROR_EXIT_CLOCK_TIMER = (SimpleSymbol)(new SimpleSymbol("error_exit_clock$Timer")).readResolve();
       ERROR_EXIT_CLOCK_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Clock");
-      INT_500 = (IntNum)(IntNum.make(500));
+      INT_500 = IntNum.make(500);
       ERROR_EXIT_CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       WEB1_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Web");
       SYM_URL = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
       WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
       SYM_LOAD_CLOCK_TIMER = (SimpleSymbol)(new SimpleSymbol("load_clock$Timer")).readResolve();
       LOAD_CLOCK_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Clock");
-      INT_4000 = (IntNum)(IntNum.make(4000));
+      INT_4000 = IntNum.make(4000);
       LOAD_CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_AD_CLOCK2_TIMER = (SimpleSymbol)(new SimpleSymbol("ad_clock2$Timer")).readResolve();
       AD_CLOCK2_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Clock");
-      INT_12000 = (IntNum)(IntNum.make(12000));
+      INT_12000 = IntNum.make(12000);
       AD_CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       SYM_AD_CLOCK1_TIMER = (SimpleSymbol)(new SimpleSymbol("ad_clock1$Timer")).readResolve();
       SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       AD_CLOCK1_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Clock");
-      INT_6000 = (IntNum)(IntNum.make(6000));
+      INT_6000 = IntNum.make(6000);
       SYM_TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       AD_CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_AD_MOB_INTERSTITIAL2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdLoaded")).readResolve();
@@ -358,14 +358,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       SHARE_BUT_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Button");
       // The two-word array builds the colour value from its low and high words.
-      COLOR_SHARE_BACKGROUND = (IntNum)(IntNum.make(new int[]{-12627531, 0}));
+      COLOR_SHARE_BACKGROUND = IntNum.make(new int[]{-12627531, 0});
       SYM_SHARE_BUT = (SimpleSymbol)(new SimpleSymbol("share_but")).readResolve();
       SHARE_BUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_HOME_BUT_CLICK = (SimpleSymbol)(new SimpleSymbol("Home_but$Click")).readResolve();
       SYM_GO_HOME = (SimpleSymbol)(new SimpleSymbol("GoHome")).readResolve();
       SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       HOME_BUT_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_HOME_BACKGROUND = (IntNum)(IntNum.make(new int[]{-43230, 0}));
+      COLOR_HOME_BACKGROUND = IntNum.make(new int[]{-43230, 0});
       SYM_HOME_BUT = (SimpleSymbol)(new SimpleSymbol("Home_but")).readResolve();
       HOME_BUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -390,7 +390,7 @@ public class Screen2 extends Form implements Runnable {
           258451);
       SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
       ABOUT_BUT_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_ABOUT_BACKGROUND = (IntNum)(IntNum.make(new int[]{-6381922, 0}));
+      COLOR_ABOUT_BACKGROUND = IntNum.make(new int[]{-6381922, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_ABOUT_BUT = (SimpleSymbol)(new SimpleSymbol("about_but")).readResolve();
       ABOUT_BUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -399,14 +399,14 @@ public class Screen2 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       WEB_VIEWER_TYPE_LATER = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-      INT_MINUS_2 = (IntNum)(IntNum.make(-2));
+      INT_MINUS_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
       WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       LOAD_LAB_TYPE_LATER = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      INT_18 = (IntNum)(IntNum.make(18));
+      INT_18 = IntNum.make(18);
       SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       SYM_LOAD_LAB = (SimpleSymbol)(new SimpleSymbol("load_lab")).readResolve();
       LOAD_LAB_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -454,7 +454,7 @@ public class Screen2 extends Form implements Runnable {
           86119),
           "/tmp/1520957314288_0.132129371737987-0/youngandroidproject/../src/com/zalsanix/Track_Your_PAN_Card/Screen2.yail",
           86114);
-      INT_1101 = (IntNum)(IntNum.make(1101));
+      INT_1101 = IntNum.make(1101);
       SYM_ERROR_NUMBER = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
       SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -1164,7 +1164,7 @@ public class Screen2 extends Form implements Runnable {
     // An event is only handled when the registered name is bound and resolves to the very object
     // that fired it. An unbound name unregisters the event, so it is not delivered again. A bound
     // name that points at another object just returns false.
-    if (isBoundInFormEnvironment(sym) == true) {
+    if (isBoundInFormEnvironment(sym)) {
       if (lookupInFormEnvironment(sym) == componentObject) {
         Object value = lookupHandler(registeredComponentName, eventName);
         try {
@@ -1203,15 +1203,15 @@ public class Screen2 extends Form implements Runnable {
       // method are handled by it.
       Language.setDefaults(Scheme.getInstance());
       try {
-        Screen2.this.run();
+        run();
       } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      Screen2.this.Screen2 = Screen2.this;
+      Screen2 = this;
       // Screen2 must be bound in the form environment before the component loop runs, because the
       // top-level components name Screen2 as their container.
-      addToFormEnvironment(this.SYM_SCREEN2, (Screen2.this));
+      addToFormEnvironment(SYM_SCREEN2, this);
 
       LList events = events$Mnto$Mnregister;
       Pair eventPair = null;
@@ -1377,124 +1377,124 @@ public class Screen2 extends Form implements Runnable {
     // The last argument packs the argument count as (max << 12) | min. So 4097 means exactly 1,
     // 8194 exactly 2, 8193 one or two, 16388 exactly 4 and 0 none. Each method gets a distinct
     // index into the frame.
-    this.android$Mnlog$Mnform = new ModuleMethod(Screen2Frame, 1, this.SYM_ANDROID_LOG_FORM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(Screen2Frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Screen2Frame, 2, this.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Screen2Frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen2Frame, 3, this.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen2Frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen2Frame, 5, this.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen2Frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Screen2Frame, 6, this.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Screen2Frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    this.add$Mnto$Mnevents = new ModuleMethod(Screen2Frame, 7, this.SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(Screen2Frame, 7, SYM_ADD_TO_EVENTS, 8194);
 
-    this.add$Mnto$Mncomponents = new ModuleMethod(Screen2Frame, 8, this.SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(Screen2Frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Screen2Frame, 9, this.SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Screen2Frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Screen2Frame, 10, this.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Screen2Frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    this.send$Mnerror = new ModuleMethod(Screen2Frame, 11, this.SYM_SEND_ERROR, 4097);
+    this.send$Mnerror = new ModuleMethod(Screen2Frame, 11, SYM_SEND_ERROR, 4097);
 
     this.process$Mnexception = new ModuleMethod(Screen2Frame, 12, "process-exception", 4097);
 
-    this.dispatchEvent = new ModuleMethod(Screen2Frame, 13, this.SYM_DISPATCH_EVENT, 16388);
+    this.dispatchEvent = new ModuleMethod(Screen2Frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    this.lookup$Mnhandler = new ModuleMethod(Screen2Frame, 14, this.SYM_LOOKUP_HANDLER, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(Screen2Frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
     // This is the getter for *the-null-value*, which $define binds as a global.
-    ModuleMethod nullValueMethod = new ModuleMethod(Screen2Frame, 15, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(Screen2Frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6898612378317843010.scm:552");
     Screen2.nullValueThunk = nullValueMethod;
 
     this.$define = new ModuleMethod(Screen2Frame, 16, "$define", 0);
 
-    Screen2.versionValueThunk = new ModuleMethod(Screen2Frame, 17, (Object)null, 0);
+    Screen2.versionValueThunk = new ModuleMethod(Screen2Frame, 17, null, 0);
 
-    Screen2.appNameValueThunk = new ModuleMethod(Screen2Frame, 18, (Object)null, 0);
+    Screen2.appNameValueThunk = new ModuleMethod(Screen2Frame, 18, null, 0);
 
-    Screen2.setFormPropertiesThunk = new ModuleMethod(Screen2Frame, 19, (Object)null, 0);
+    Screen2.setFormPropertiesThunk = new ModuleMethod(Screen2Frame, 19, null, 0);
 
-    this.Screen2$ErrorOccurred = new ModuleMethod(Screen2Frame, 20, this.SYM_SCREEN2_ERROR_OCCURRED, 16388);
+    this.Screen2$ErrorOccurred = new ModuleMethod(Screen2Frame, 20, SYM_SCREEN2_ERROR_OCCURRED, 16388);
 
-    this.Screen2$Initialize = new ModuleMethod(Screen2Frame, 21, this.SYM_SCREEN2_INITIALIZE, 0);
+    this.Screen2$Initialize = new ModuleMethod(Screen2Frame, 21, SYM_SCREEN2_INITIALIZE, 0);
 
-    this.Screen2$BackPressed = new ModuleMethod(Screen2Frame, 22, this.SYM_SCREEN2_BACK_PRESSED, 0);
+    this.Screen2$BackPressed = new ModuleMethod(Screen2Frame, 22, SYM_SCREEN2_BACK_PRESSED, 0);
 
-    Screen2.loadLabInitThunk = new ModuleMethod(Screen2Frame, 23, (Object)null, 0);
+    Screen2.loadLabInitThunk = new ModuleMethod(Screen2Frame, 23, null, 0);
 
-    Screen2.loadLabInitLaterThunk = new ModuleMethod(Screen2Frame, 24, (Object)null, 0);
+    Screen2.loadLabInitLaterThunk = new ModuleMethod(Screen2Frame, 24, null, 0);
 
-    Screen2.webViewerInitThunk = new ModuleMethod(Screen2Frame, 25, (Object)null, 0);
+    Screen2.webViewerInitThunk = new ModuleMethod(Screen2Frame, 25, null, 0);
 
-    Screen2.webViewerInitLaterThunk = new ModuleMethod(Screen2Frame, 26, (Object)null, 0);
+    Screen2.webViewerInitLaterThunk = new ModuleMethod(Screen2Frame, 26, null, 0);
 
-    Screen2.arrangementInitThunk = new ModuleMethod(Screen2Frame, 27, (Object)null, 0);
+    Screen2.arrangementInitThunk = new ModuleMethod(Screen2Frame, 27, null, 0);
 
-    Screen2.arrangementInitLaterThunk = new ModuleMethod(Screen2Frame, 28, (Object)null, 0);
+    Screen2.arrangementInitLaterThunk = new ModuleMethod(Screen2Frame, 28, null, 0);
 
-    Screen2.aboutButInitThunk = new ModuleMethod(Screen2Frame, 29, (Object)null, 0);
+    Screen2.aboutButInitThunk = new ModuleMethod(Screen2Frame, 29, null, 0);
 
-    Screen2.aboutButInitLaterThunk = new ModuleMethod(Screen2Frame, 30, (Object)null, 0);
+    Screen2.aboutButInitLaterThunk = new ModuleMethod(Screen2Frame, 30, null, 0);
 
-    this.about_but$Click = new ModuleMethod(Screen2Frame, 31, this.SYM_ABOUT_BUT_CLICK, 0);
+    this.about_but$Click = new ModuleMethod(Screen2Frame, 31, SYM_ABOUT_BUT_CLICK, 0);
 
-    Screen2.homeButInitThunk = new ModuleMethod(Screen2Frame, 32, (Object)null, 0);
+    Screen2.homeButInitThunk = new ModuleMethod(Screen2Frame, 32, null, 0);
 
-    Screen2.homeButInitLaterThunk = new ModuleMethod(Screen2Frame, 33, (Object)null, 0);
+    Screen2.homeButInitLaterThunk = new ModuleMethod(Screen2Frame, 33, null, 0);
 
-    this.Home_but$Click = new ModuleMethod(Screen2Frame, 34, this.SYM_HOME_BUT_CLICK, 0);
+    this.Home_but$Click = new ModuleMethod(Screen2Frame, 34, SYM_HOME_BUT_CLICK, 0);
 
-    Screen2.shareButInitThunk = new ModuleMethod(Screen2Frame, 35, (Object)null, 0);
+    Screen2.shareButInitThunk = new ModuleMethod(Screen2Frame, 35, null, 0);
 
-    Screen2.shareButInitLaterThunk = new ModuleMethod(Screen2Frame, 36, (Object)null, 0);
+    Screen2.shareButInitLaterThunk = new ModuleMethod(Screen2Frame, 36, null, 0);
 
-    this.share_but$Click = new ModuleMethod(Screen2Frame, 37, this.SYM_SHARE_BUT_CLICK, 0);
+    this.share_but$Click = new ModuleMethod(Screen2Frame, 37, SYM_SHARE_BUT_CLICK, 0);
 
-    this.Notifier1$AfterChoosing = new ModuleMethod(Screen2Frame, 38, this.SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(Screen2Frame, 38, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
 
-    Screen2.adMobInterstitial1InitThunk = new ModuleMethod(Screen2Frame, 39, (Object)null, 0);
+    Screen2.adMobInterstitial1InitThunk = new ModuleMethod(Screen2Frame, 39, null, 0);
 
-    Screen2.adMobInterstitial1InitLaterThunk = new ModuleMethod(Screen2Frame, 40, (Object)null, 0);
+    Screen2.adMobInterstitial1InitLaterThunk = new ModuleMethod(Screen2Frame, 40, null, 0);
 
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(Screen2Frame, 41, this.SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(Screen2Frame, 41, SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
 
-    Screen2.adMobInterstitial2InitThunk = new ModuleMethod(Screen2Frame, 42, (Object)null, 0);
+    Screen2.adMobInterstitial2InitThunk = new ModuleMethod(Screen2Frame, 42, null, 0);
 
-    Screen2.adMobInterstitial2InitLaterThunk = new ModuleMethod(Screen2Frame, 43, (Object)null, 0);
+    Screen2.adMobInterstitial2InitLaterThunk = new ModuleMethod(Screen2Frame, 43, null, 0);
 
-    this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(Screen2Frame, 44, this.SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, 0);
+    this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(Screen2Frame, 44, SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, 0);
 
-    Screen2.adClock1InitThunk = new ModuleMethod(Screen2Frame, 45, (Object)null, 0);
+    Screen2.adClock1InitThunk = new ModuleMethod(Screen2Frame, 45, null, 0);
 
-    Screen2.adClock1InitLaterThunk = new ModuleMethod(Screen2Frame, 46, (Object)null, 0);
+    Screen2.adClock1InitLaterThunk = new ModuleMethod(Screen2Frame, 46, null, 0);
 
-    this.ad_clock1$Timer = new ModuleMethod(Screen2Frame, 47, this.SYM_AD_CLOCK1_TIMER, 0);
+    this.ad_clock1$Timer = new ModuleMethod(Screen2Frame, 47, SYM_AD_CLOCK1_TIMER, 0);
 
-    Screen2.adClock2InitThunk = new ModuleMethod(Screen2Frame, 48, (Object)null, 0);
+    Screen2.adClock2InitThunk = new ModuleMethod(Screen2Frame, 48, null, 0);
 
-    Screen2.adClock2InitLaterThunk = new ModuleMethod(Screen2Frame, 49, (Object)null, 0);
+    Screen2.adClock2InitLaterThunk = new ModuleMethod(Screen2Frame, 49, null, 0);
 
-    this.ad_clock2$Timer = new ModuleMethod(Screen2Frame, 50, this.SYM_AD_CLOCK2_TIMER, 0);
+    this.ad_clock2$Timer = new ModuleMethod(Screen2Frame, 50, SYM_AD_CLOCK2_TIMER, 0);
 
-    Screen2.loadClockInitThunk = new ModuleMethod(Screen2Frame, 51, (Object)null, 0);
+    Screen2.loadClockInitThunk = new ModuleMethod(Screen2Frame, 51, null, 0);
 
-    Screen2.loadClockInitLaterThunk = new ModuleMethod(Screen2Frame, 52, (Object)null, 0);
+    Screen2.loadClockInitLaterThunk = new ModuleMethod(Screen2Frame, 52, null, 0);
 
-    this.load_clock$Timer = new ModuleMethod(Screen2Frame, 53, this.SYM_LOAD_CLOCK_TIMER, 0);
+    this.load_clock$Timer = new ModuleMethod(Screen2Frame, 53, SYM_LOAD_CLOCK_TIMER, 0);
 
-    Screen2.webInitThunk = new ModuleMethod(Screen2Frame, 54, (Object)null, 0);
+    Screen2.webInitThunk = new ModuleMethod(Screen2Frame, 54, null, 0);
 
-    Screen2.webInitLaterThunk = new ModuleMethod(Screen2Frame, 55, (Object)null, 0);
+    Screen2.webInitLaterThunk = new ModuleMethod(Screen2Frame, 55, null, 0);
 
-    Screen2.errorExitClockInitThunk = new ModuleMethod(Screen2Frame, 56, (Object)null, 0);
+    Screen2.errorExitClockInitThunk = new ModuleMethod(Screen2Frame, 56, null, 0);
 
-    Screen2.errorExitClockInitLaterThunk = new ModuleMethod(Screen2Frame, 57, (Object)null, 0);
+    Screen2.errorExitClockInitLaterThunk = new ModuleMethod(Screen2Frame, 57, null, 0);
 
-    this.error_exit_clock$Timer = new ModuleMethod(Screen2Frame, 58, this.SYM_ERROR_EXIT_CLOCK_TIMER, 0);
+    this.error_exit_clock$Timer = new ModuleMethod(Screen2Frame, 58, SYM_ERROR_EXIT_CLOCK_TIMER, 0);
 
-    this.google_clock$Timer = new ModuleMethod(Screen2Frame, 59, this.SYM_GOOGLE_CLOCK_TIMER, 0);
+    this.google_clock$Timer = new ModuleMethod(Screen2Frame, 59, SYM_GOOGLE_CLOCK_TIMER, 0);
   }
 
   @Override
