@@ -1222,7 +1222,7 @@ public class Screen2 extends Form implements Runnable {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1242,7 +1242,7 @@ public class Screen2 extends Form implements Runnable {
           try {
             pair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object var_and_getter = pair.getCar();
           Object var = lists.car.apply1(var_and_getter);
@@ -1263,7 +1263,7 @@ public class Screen2 extends Form implements Runnable {
           try {
             pair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           misc.force(pair.getCar());
         }
@@ -1278,7 +1278,7 @@ public class Screen2 extends Form implements Runnable {
           try {
             pair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object comp_info = pair.getCar();
           Object comp = lists.caddr.apply1(comp_info);
@@ -1311,7 +1311,7 @@ public class Screen2 extends Form implements Runnable {
           try {
             pair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object comp_info = pair.getCar();
           lists.caddr.apply1(comp_info);
@@ -1328,7 +1328,7 @@ public class Screen2 extends Form implements Runnable {
           try {
             pair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object comp_info = pair.getCar();
           Object comp = lists.caddr.apply1(comp_info);
