@@ -1282,7 +1282,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object comp_info = pair.getCar();
           Object comp = lists.caddr.apply1(comp_info);
-          lists.cadddr.apply1(comp_info);
           Object componentType = lists.cadr.apply1(comp_info);
           Object parent = lists.car.apply1(comp_info);
           Symbol parentSymbol;
@@ -1314,7 +1313,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object comp_info = pair.getCar();
-          lists.caddr.apply1(comp_info);
           Object init_thunk = lists.cadddr.apply1(comp_info);
           if (init_thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init_thunk);
@@ -1332,7 +1330,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object comp_info = pair.getCar();
           Object comp = lists.caddr.apply1(comp_info);
-          lists.cadddr.apply1(comp_info);
           callInitialize(SlotGet.field.apply2(this, comp));
         }
       } catch (YailRuntimeError yre) {
