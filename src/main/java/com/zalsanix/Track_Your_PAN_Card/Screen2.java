@@ -784,20 +784,19 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     // Only the sanitized error number is used. The other sanitized values are discarded.
-    Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
 
     runtime.setThisForm();
 
-    ModuleMethod proc = runtime.yail$Mnequal$Qu;
     // A value that is a Package marks an unbound variable. It raises an "Unbound Variable" runtime
     // error instead of being compared.
-    if (errorNumber2 instanceof Package) {
-      errorNumber2 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
     }
-    Object args = LList.list2(errorNumber2, INT_1101);
+    Object args = LList.list2(sanitizedErrorNumber, INT_1101);
     // On error 1101 a goodbye message is shown and the exit clock is started.
-    if (runtime.callYailPrimitive(proc, args, LOC_ERROR_COMPARE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, LOC_ERROR_COMPARE, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("\u0915\u0943\u092A\u092F\u093E internet \u091A\u093E\u0932\u0942 \u0915\u0930\u0947\u0902 |\nGood Bye", "Oops ! "), LOC_ERROR_DIALOG);
       return runtime.setAndCoerceProperty$Ex(SYM_ERROR_EXIT_CLOCK, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     } else {
@@ -826,13 +825,11 @@ public class Screen2 extends Form implements Runnable {
 
     // Going back first issues Web1.Get, then asks whether to exit, then restarts both ad clocks.
     runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     Pair arguments = LList.list1("Do you want to exit ?");
     // chain4 appends the title "", the two button labels "Yes" and "No", and FALSE for the
     // cancelable flag after the message. This makes five arguments for ShowChooseDialog.
     LList.chain4(arguments, "", "Yes", "No", Boolean.FALSE);
-    runtime.callComponentMethod(component, method, arguments, LOC_CHOOSE_DIALOG);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, LOC_CHOOSE_DIALOG);
     runtime.setAndCoerceProperty$Ex(SYM_AD_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_AD_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -946,18 +943,16 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    Object chosen = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
 
-    Object chosen = choice2;
     if (chosen instanceof Package) {
       chosen = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
     }
-    ModuleMethod proc = runtime.yail$Mnequal$Qu;
     // "Yes" must match the first button label given in Screen2$BackPressed exactly. Any other
     // choice, including "No", leaves the app open.
     Pair args = LList.list2(chosen, "Yes");
-    Object isYes = runtime.callYailPrimitive(proc, args, LOC_AFTER_CHOOSING_EQUAL, "=");
+    Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, LOC_AFTER_CHOOSING_EQUAL, "=");
     if (isYes != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
@@ -1094,9 +1089,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    boolean hasEnvironment = !(form$Mnenvironment == null);
     // A null form environment counts as unbound, so the fallback value is returned.
-    boolean bound = hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
     if (bound) {
       return form$Mnenvironment.get(symbol);
     } else {
@@ -1152,15 +1146,14 @@ public class Screen2 extends Form implements Runnable {
       // supplies its own error type; anything else is titled "Runtime Error".
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null)? null : message.toString(), (ex instanceof YailRuntimeError)? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     Symbol sym = misc.string$To$Symbol(registeredComponentName);
-    boolean res = false;
     // An event is only handled when the registered name is bound and resolves to the very object
     // that fired it. An unbound name unregisters the event, so it is not delivered again. A bound
     // name that points at another object just returns false.
@@ -1172,18 +1165,18 @@ public class Screen2 extends Form implements Runnable {
           // four values: component, function name, error number and message.
           Scheme.apply.apply2(value, LList.makeList(args, 0));
           return true;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          return res;
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
+          return false;
         }
       } else {
-        return res;
+        return false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      return res;
+      return false;
     }
   }
 
@@ -1346,7 +1339,6 @@ public class Screen2 extends Form implements Runnable {
     // argument order. For example, a and b give ab. Any argument that is not a Symbol fails the
     // cast.
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure append = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1357,7 +1349,7 @@ public class Screen2 extends Form implements Runnable {
       // symbol$To$String.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(append, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
@@ -1401,9 +1393,8 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(Screen2Frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
     // This is the getter for *the-null-value*, which $define binds as a global.
-    ModuleMethod nullValueMethod = new ModuleMethod(Screen2Frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6898612378317843010.scm:552");
-    Screen2.nullValueThunk = nullValueMethod;
+    Screen2.nullValueThunk = new ModuleMethod(Screen2Frame, 15, null, 0);
+    Screen2.nullValueThunk.setProperty("source-location", "/tmp/runtime6898612378317843010.scm:552");
 
     this.$define = new ModuleMethod(Screen2Frame, 16, "$define", 0);
 
